@@ -1,0 +1,4 @@
+package TalbeTec;
+
+public interface FieldReferenceExpression extends Expression {
+}

@@ -1,0 +1,6 @@
+package TalbeTec;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface Parameter extends EObject {
+}

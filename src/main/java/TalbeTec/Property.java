@@ -1,0 +1,4 @@
+package TalbeTec;
+
+public interface Property extends Member {
+}
