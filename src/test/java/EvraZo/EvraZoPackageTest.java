@@ -71,8 +71,10 @@ public class EvraZoPackageTest {
 		for (EClassifier c : p.getEClassifiers()) {
 			EClass eClass = (EClass)c;
 			if (eClass.isAbstract()) assertThrows(IllegalArgumentException.class, () -> factory.create(eClass));
-			else assertSame(eClass, factory.create(eClass).eClass());
-			if (!eClass.isAbstract()) concrete++;
+			else {
+				assertSame(eClass, factory.create(eClass).eClass());
+				concrete++;
+			}
 		}
 		assertEquals(10, concrete);
 		EObject base = factory.create(p.getEAttribute()), refined = factory.create(p.getEAttribute());

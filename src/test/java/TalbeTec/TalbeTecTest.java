@@ -34,8 +34,10 @@ public class TalbeTecTest {
 			if (!(c instanceof EClass)) continue;
 			EClass eClass = (EClass)c;
 			if (eClass.isAbstract()) assertThrows(IllegalArgumentException.class, () -> factory.create(eClass));
-			else assertSame(eClass, factory.create(eClass).eClass());
-			if (!eClass.isAbstract()) concrete++;
+			else {
+				assertSame(eClass, factory.create(eClass).eClass());
+				concrete++;
+			}
 		}
 		assertEquals(20, concrete);
 		assertSame(p.getMember(), p.getEClassifiers().get(2));
