@@ -44,7 +44,7 @@ public class TalbeTecFactoryImpl extends EFactoryImpl implements TalbeTecFactory
 	 */
 	public static TalbeTecFactory init() {
 		try {
-			TalbeTecFactory theTalbeTecFactory = (TalbeTecFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.transformation-tool-contest.eu/2017/LiveContest/TalbeTec");
+			TalbeTecFactory theTalbeTecFactory = (TalbeTecFactory)EPackage.Registry.INSTANCE.getEFactory(TalbeTecPackage.eNS_URI);
 			if (theTalbeTecFactory != null) {
 				return theTalbeTecFactory;
 			}
