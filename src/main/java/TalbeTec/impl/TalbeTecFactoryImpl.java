@@ -116,122 +116,102 @@ public class TalbeTecFactoryImpl extends EFactoryImpl implements TalbeTecFactory
 
 	@Override
 	public TalbeTec.Package createPackage() {
-		PackageImpl package_ = new PackageImpl();
-		return package_;
+		return new PackageImpl();
 	}
 
 	@Override
 	public TalbeTec.Class createClass() {
-		ClassImpl class_ = new ClassImpl();
-		return class_;
+		return new ClassImpl();
 	}
 
 	@Override
 	public Field createField() {
-		FieldImpl field = new FieldImpl();
-		return field;
+		return new FieldImpl();
 	}
 
 	@Override
 	public Method createMethod() {
-		MethodImpl method = new MethodImpl();
-		return method;
+		return new MethodImpl();
 	}
 
 	@Override
 	public Property createProperty() {
-		PropertyImpl property = new PropertyImpl();
-		return property;
+		return new PropertyImpl();
 	}
 
 	@Override
 	public Parameter createParameter() {
-		ParameterImpl parameter = new ParameterImpl();
-		return parameter;
+		return new ParameterImpl();
 	}
 
 	@Override
 	public TypeReference createTypeReference() {
-		TypeReferenceImpl typeReference = new TypeReferenceImpl();
-		return typeReference;
+		return new TypeReferenceImpl();
 	}
 
 	@Override
 	public ThisReferenceExpression createThisReferenceExpression() {
-		ThisReferenceExpressionImpl thisReferenceExpression = new ThisReferenceExpressionImpl();
-		return thisReferenceExpression;
+		return new ThisReferenceExpressionImpl();
 	}
 
 	@Override
 	public NullExpression createNullExpression() {
-		NullExpressionImpl nullExpression = new NullExpressionImpl();
-		return nullExpression;
+		return new NullExpressionImpl();
 	}
 
 	@Override
 	public FieldReferenceExpression createFieldReferenceExpression() {
-		FieldReferenceExpressionImpl fieldReferenceExpression = new FieldReferenceExpressionImpl();
-		return fieldReferenceExpression;
+		return new FieldReferenceExpressionImpl();
 	}
 
 	@Override
 	public MethodInvokeExpression createMethodInvokeExpression() {
-		MethodInvokeExpressionImpl methodInvokeExpression = new MethodInvokeExpressionImpl();
-		return methodInvokeExpression;
+		return new MethodInvokeExpressionImpl();
 	}
 
 	@Override
 	public ParameterReferenceExpression createParameterReferenceExpression() {
-		ParameterReferenceExpressionImpl parameterReferenceExpression = new ParameterReferenceExpressionImpl();
-		return parameterReferenceExpression;
+		return new ParameterReferenceExpressionImpl();
 	}
 
 	@Override
 	public ConditionalExpression createConditionalExpression() {
-		ConditionalExpressionImpl conditionalExpression = new ConditionalExpressionImpl();
-		return conditionalExpression;
+		return new ConditionalExpressionImpl();
 	}
 
 	@Override
 	public IntegerLiteralExpression createIntegerLiteralExpression() {
-		IntegerLiteralExpressionImpl integerLiteralExpression = new IntegerLiteralExpressionImpl();
-		return integerLiteralExpression;
+		return new IntegerLiteralExpressionImpl();
 	}
 
 	@Override
 	public BooleanLiteralExpression createBooleanLiteralExpression() {
-		BooleanLiteralExpressionImpl booleanLiteralExpression = new BooleanLiteralExpressionImpl();
-		return booleanLiteralExpression;
+		return new BooleanLiteralExpressionImpl();
 	}
 
 	@Override
 	public StringLiteralExpression createStringLiteralExpression() {
-		StringLiteralExpressionImpl stringLiteralExpression = new StringLiteralExpressionImpl();
-		return stringLiteralExpression;
+		return new StringLiteralExpressionImpl();
 	}
 
 	@Override
 	public BinaryExpression createBinaryExpression() {
-		BinaryExpressionImpl binaryExpression = new BinaryExpressionImpl();
-		return binaryExpression;
+		return new BinaryExpressionImpl();
 	}
 
 	@Override
 	public IsTypeExpression createIsTypeExpression() {
-		IsTypeExpressionImpl isTypeExpression = new IsTypeExpressionImpl();
-		return isTypeExpression;
+		return new IsTypeExpressionImpl();
 	}
 
 	@Override
 	public ExpressionBlock createExpressionBlock() {
-		ExpressionBlockImpl expressionBlock = new ExpressionBlockImpl();
-		return expressionBlock;
+		return new ExpressionBlockImpl();
 	}
 
 	@Override
 	public SetValueExpression createSetValueExpression() {
-		SetValueExpressionImpl setValueExpression = new SetValueExpressionImpl();
-		return setValueExpression;
+		return new SetValueExpressionImpl();
 	}
 
 	public BinaryOperator createBinaryOperatorFromString(EDataType eDataType, String initialValue) {
